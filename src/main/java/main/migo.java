@@ -1,0 +1,6 @@
+package main;
+
+import org.bukkit.event.Listener;
+
+public class migo implements Listener {
+}
