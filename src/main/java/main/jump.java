@@ -8,6 +8,7 @@ import org.bukkit.entity.Zombie;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 public class jump implements Listener {
     public static ArrayList<Integer> kills = new ArrayList<Integer>();
@@ -17,7 +18,7 @@ public class jump implements Listener {
         Player p = e.getPlayer();
         Entity clickedEntity = e.getRightClicked();
 
-        if (clickedEntity instanceof Zombie) {
+        if (e.getHand() == EquipmentSlot.HAND && clickedEntity instanceof Zombie) {
             // Keeps horizontal motion and sets upward speed to 3.
             p.setVelocity(p.getVelocity().setY(3));
             ((Zombie) clickedEntity).damage(10);

@@ -1,25 +1,23 @@
 package main;
 
 import static org.bukkit.Material.*;
+import static org.bukkit.inventory.EquipmentSlot.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
 import org.bukkit.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.*;
-import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.event.entity.FoodLevelChangeEvent;
+import org.bukkit.event.block.*;
+import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
-import org.bukkit.util.Vector;
 import org.junit.*;
 
 public class JobsTest {
     static main_2 plugin = new main_2();
     Player p = new Player(new Location(new Block(AIR)));
 
-    static {
-        plugin.onEnable();
-    }
+    static { plugin.onEnable(); }
 
     static void call(Object... events) {
         for (Object event : events) Bukkit.getPluginManager().callEvent(event);
@@ -35,7 +33,7 @@ public class JobsTest {
         for (Player player : List.of(p, new Player(new Location(new Block(LADDER))))) {
             call(new PlayerMoveEvent(player));
             player.setOnGround(false);
-            player.setVelocity(new Vector().setY(0.42f));
+            player.setVelocity(player.getVelocity().setY(0.42f));
             call(new PlayerMoveEvent(player), new PlayerMoveEvent(player)); // the second is already in the air
         }
         assertEquals(before + 1, API.pulos.size());
@@ -45,7 +43,7 @@ public class JobsTest {
     public void goldBlock() {
         int before = blocos.cool.size();
         var gold = new Block(GOLD_BLOCK);
-        call(new PlayerInteractEvent(p, gold), new PlayerInteractEvent(p, gold), new PlayerInteractEvent(p, null));
+        call(new PlayerInteractEvent(p, gold), new PlayerInteractEvent(p, null));
         assertEquals(OBSIDIAN, gold.getType());
         assertEquals(List.of("§a§lPLIM !"), p.messages);
         assertEquals(before + 1, blocos.cool.size());
@@ -64,7 +62,8 @@ public class JobsTest {
     public void zombie() {
         int before = jump.kills.size();
         var zombie = new Zombie();
-        call(new PlayerInteractEntityEvent(p, new Entity()), new PlayerInteractEntityEvent(p, zombie));
+        call(new PlayerInteractEntityEvent(p, new Entity(), HAND), new PlayerInteractEntityEvent(p, zombie, HAND),
+                new PlayerInteractEntityEvent(p, zombie, OFF_HAND));
         assertEquals(3, p.getVelocity().getY(), 0);
         assertEquals(10, zombie.getHealth(), 0);
         assertEquals(before + 1, jump.kills.size());

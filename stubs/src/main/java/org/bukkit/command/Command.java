@@ -8,8 +8,5 @@ public class Command {
     public Command(String name) { this.name = name; }
     public String getName() { return name; }
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-
-    public boolean execute(CommandSender sender, String label, String[] args) {
-        return executor.onCommand(sender, this, label, args);
-    }
+    public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
 }

@@ -1,9 +1,7 @@
 // Bukkit server API stand-in.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 import org.bukkit.util.Vector;
@@ -16,11 +14,7 @@ public class Player extends Entity implements CommandSender {
     private Vector velocity = new Vector();
     private boolean onGround = true;
 
-    public Player(Location location, String... permissions) {
-        this.location = location;
-        this.permissions = List.of(permissions);
-    }
-
+    public Player(Location location, String... permissions) { this.location = location; this.permissions = List.of(permissions); }
     public UUID getUniqueId() { return id; }
     public Location getLocation() { return location; }
     public boolean teleport(Location location) { this.location = location; return true; }

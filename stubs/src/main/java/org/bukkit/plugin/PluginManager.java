@@ -2,8 +2,7 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -17,9 +16,7 @@ public class PluginManager {
         for (Listener listener : listeners) {
             for (Method handler : listener.getClass().getMethods()) {
                 if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        handler.invoke(listener, event);
-                    } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+                    try { handler.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 }
             }
         }

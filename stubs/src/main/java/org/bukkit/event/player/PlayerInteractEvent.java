@@ -4,9 +4,11 @@ package org.bukkit.event.player;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
-public class PlayerInteractEvent extends PlayerEvent {
+public class PlayerInteractEvent {
+    private final Player player;
     private final Block clicked;
 
-    public PlayerInteractEvent(Player player, Block clicked) { super(player); this.clicked = clicked; }
+    public PlayerInteractEvent(Player player, Block clicked) { this.player = player; this.clicked = clicked; }
+    public Player getPlayer() { return player; }
     public Block getClickedBlock() { return clicked; }
 }

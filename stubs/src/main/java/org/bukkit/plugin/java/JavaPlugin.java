@@ -1,8 +1,7 @@
 // Bukkit server API stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
