@@ -18,8 +18,6 @@ public class API implements Listener {
     public static Set<UUID> prevPlayersOnGround = Sets.newHashSet();
     public static ArrayList<Integer> pulos = new ArrayList<Integer>();
 
-    int size = pulos.size();
-
     @EventHandler
     public void onPular(PlayerMoveEvent e) {
         Player p = e.getPlayer();

@@ -15,8 +15,6 @@ public class blocos implements Listener {
     public static ArrayList<Integer> cool = new ArrayList<Integer>();
 
 
-    int size = cool.size();
-
     @EventHandler
     public void onTouch(PlayerInteractEvent e){
 

@@ -12,7 +12,6 @@ public class lol implements Listener {
     @EventHandler
     public void onClick(PlayerInteractEvent e){
         Player p = e.getPlayer();
-        e.getClickedBlock();
         if (e.getClickedBlock() != null && e.getClickedBlock().getType() == Material.RED_WOOL) {
             p.sendMessage("" + ChatColor.GREEN +ChatColor.BOLD +"-----Seus status !-----");
             // These lists are static and shared by all players, so the numbers are server-wide
