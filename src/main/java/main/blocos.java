@@ -12,7 +12,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 
 public class blocos implements Listener {
-    public static ArrayList<Integer> cool = new ArrayList<Integer>();
+    public static ArrayList<Integer> quebras = new ArrayList<Integer>();
 
 
     @EventHandler
@@ -26,7 +26,7 @@ public class blocos implements Listener {
         if (e.getClickedBlock() != null && e.getClickedBlock().getType() == Material.GOLD_BLOCK){
             b.setType(Material.OBSIDIAN);
             p.sendMessage("" + ChatColor.GREEN + ChatColor.BOLD + "PLIM !");
-            cool.add(1);
+            quebras.add(1);
         }
 
     }

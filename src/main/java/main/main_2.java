@@ -16,7 +16,7 @@ public class main_2 extends JavaPlugin {
         Bukkit.getPluginManager().registerEvents(new jump(), this);
         Bukkit.getPluginManager().registerEvents(new heal(), this);
         Bukkit.getPluginManager().registerEvents(new evento(), this);
-        Bukkit.getPluginManager().registerEvents(new lol(), this);
+        Bukkit.getPluginManager().registerEvents(new status(), this);
 
         // getCommand returns null for commands not declared in plugin.yml, so both must be listed
         // there.

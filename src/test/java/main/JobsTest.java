@@ -41,12 +41,12 @@ public class JobsTest {
 
     @Test
     public void goldBlock() {
-        int before = blocos.cool.size();
+        int before = blocos.quebras.size();
         var gold = new Block(GOLD_BLOCK);
         call(new PlayerInteractEvent(p, gold), new PlayerInteractEvent(p, null));
         assertEquals(OBSIDIAN, gold.getType());
         assertEquals(List.of("§a§lPLIM !"), p.messages);
-        assertEquals(before + 1, blocos.cool.size());
+        assertEquals(before + 1, blocos.quebras.size());
     }
 
     @Test
@@ -84,7 +84,7 @@ public class JobsTest {
     public void stats() {
         call(new PlayerInteractEvent(p, new Block(RED_WOOL)));
         assertEquals(List.of("§a§l-----Seus status !-----", "§a§lVocê pulou " + API.pulos.size() + "Vezes",
-                "§a§lVocê quebrou " + blocos.cool.size() + "Vezes", "§a§lVocê matou " + jump.kills.size() + "Vezes"),
+                "§a§lVocê quebrou " + blocos.quebras.size() + "Vezes", "§a§lVocê matou " + jump.kills.size() + "Vezes"),
                 p.messages);
     }
 

@@ -8,7 +8,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 
-public class lol implements Listener {
+public class status implements Listener {
     @EventHandler
     public void onClick(PlayerInteractEvent e){
         Player p = e.getPlayer();
@@ -17,7 +17,7 @@ public class lol implements Listener {
             // These lists are static and shared by all players, so the numbers are server-wide
             // totals since load, not this player's.
             p.sendMessage("" + ChatColor.GREEN + ChatColor.BOLD + "Você pulou " + API.pulos.size()+ "Vezes");
-            p.sendMessage("" + ChatColor.GREEN + ChatColor.BOLD +"Você quebrou " + blocos.cool.size() + "Vezes");
+            p.sendMessage("" + ChatColor.GREEN + ChatColor.BOLD +"Você quebrou " + blocos.quebras.size() + "Vezes");
             p.sendMessage("" + ChatColor.GREEN + ChatColor.BOLD +"Você matou " + jump.kills.size() + "Vezes");
         }
 
