@@ -9,7 +9,7 @@ import org.bukkit.event.entity.FoodLevelChangeEvent;
 
 public class evento implements Listener {
     @EventHandler
-    public void onBrake(BlockBreakEvent e){
+    public void onBreak(BlockBreakEvent e){
         Player p = e.getPlayer();
         // Every break is cancelled first; only red mushroom blocks or holders of admin.quebrar get
         // it back.

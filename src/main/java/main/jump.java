@@ -14,7 +14,7 @@ public class jump implements Listener {
     public static ArrayList<Integer> kills = new ArrayList<Integer>();
 
     @EventHandler
-    public void playerHitPlayerEvent(PlayerInteractEntityEvent e) {
+    public void onRightClick(PlayerInteractEntityEvent e) {
         Player p = e.getPlayer();
         Entity clickedEntity = e.getRightClicked();
 
