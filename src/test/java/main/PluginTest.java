@@ -13,7 +13,7 @@ import org.bukkit.event.entity.*;
 import org.bukkit.event.player.*;
 import org.junit.*;
 
-public class JobsTest {
+public class PluginTest {
     static main_2 plugin = new main_2();
     Player p = new Player(new Location(new Block(AIR)));
 
